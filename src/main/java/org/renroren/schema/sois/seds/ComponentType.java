@@ -31,7 +31,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ComponentType", propOrder = { "providedInterfaceSet", "requiredInterfaceSet", "dataTypeSet",
 		"declaredInterfaceSet", "operation", "implementation" })
-public class ComponentType extends NameDescriptionType {
+public class ComponentType extends NamedEntityType {
 
 	// Provided and required interface sets share InterfaceSetType. Only the element name tells
 	// them apart, so swapping these two annotations would swap their meaning on both read and

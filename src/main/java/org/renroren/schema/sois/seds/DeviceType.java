@@ -25,7 +25,7 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "DeviceType", propOrder = { "metadata" })
-public class DeviceType extends NameDescriptionType {
+public class DeviceType extends NamedEntityType {
 
 	// Metadata is optional, and getMetadata returns null when it is absent. The inherited name and
 	// description content is written before it.

@@ -27,7 +27,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "GenericTypeType")
 public class GenericTypeType
-    extends NameDescriptionType
+    extends NamedEntityType
 {
 
     /**

@@ -37,7 +37,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "InterfaceCommandType", propOrder = {"argument", "operation"})
-public class InterfaceCommandType extends NameDescriptionType {
+public class InterfaceCommandType extends NamedEntityType {
 
 	// Argument entries keep document order. There is no setter, so callers change arguments only
 	// through the list from getArgument.

@@ -39,12 +39,12 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "InterfaceDeclarationType", propOrder = {"baseTypeSet", "genericTypeSet", "parameterSet", "commandSet", "subnetInterface"})
-public class InterfaceDeclarationType extends NameDescriptionType {
+public class InterfaceDeclarationType extends NamedEntityType {
 
 	// propOrder lists these five elements in schema order, and marshalling writes them in that
 	// order. A renamed field must be renamed in propOrder as well.
 	@XmlElement(name = "BaseTypeSet")
-	protected BaseTypeSetType baseTypeSet;
+	protected BaseInterfaceSetType baseTypeSet;
 	@XmlElement(name = "GenericTypeSet")
 	protected GenericTypeSetType genericTypeSet;
 	@XmlElement(name = "ParameterSet")
@@ -63,10 +63,10 @@ public class InterfaceDeclarationType extends NameDescriptionType {
 	/**
 	 * Gets the value of the baseTypeSet property.
 	 * 
-	 * @return possible object is {@link BaseTypeSetType }
+	 * @return possible object is {@link BaseInterfaceSetType }
 	 * 
 	 */
-	public BaseTypeSetType getBaseTypeSet() {
+	public BaseInterfaceSetType getBaseTypeSet() {
 		// All five element getters return null when their element is absent, since each is
 		// optional in the schema.
 		return baseTypeSet;
@@ -75,10 +75,10 @@ public class InterfaceDeclarationType extends NameDescriptionType {
 	/**
 	 * Sets the value of the baseTypeSet property.
 	 * 
-	 * @param value allowed object is {@link BaseTypeSetType }
+	 * @param value allowed object is {@link BaseInterfaceSetType }
 	 * 
 	 */
-	public void setBaseTypeSet(BaseTypeSetType value) {
+	public void setBaseTypeSet(BaseInterfaceSetType value) {
 		this.baseTypeSet = value;
 	}
 

@@ -35,7 +35,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "InterfaceType", propOrder = {"genericTypeMapSet"})
-public class InterfaceType extends NameDescriptionType {
+public class InterfaceType extends NamedEntityType {
 
 	// Optional; getGenericTypeMapSet returns null when the document has none.
 	@XmlElement(name = "GenericTypeMapSet")

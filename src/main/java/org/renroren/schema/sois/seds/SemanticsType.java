@@ -262,7 +262,7 @@ public class SemanticsType {
     // The schema limits this token to an optional name-and-colon prefix followed by a name, for
     // example "si:length" or "length". The field type handles the conversion. Null when absent.
     @XmlAttribute(name = "quantityKind")
-    protected QuantityKind quantityKind;
+    protected DoTQuantityKind quantityKind;
     // Follows the same pattern rule as quantityKind, with an optional "prefix:" before the name.
     // Null when the attribute is absent.
     @XmlAttribute(name = "unit")
@@ -391,10 +391,10 @@ public class SemanticsType {
      * 
      * @return
      *     possible object is
-     *     {@link QuantityKind }
+     *     {@link DoTQuantityKind }
      *     
      */
-    public QuantityKind getQuantityKind() {
+    public DoTQuantityKind getQuantityKind() {
         return quantityKind;
     }
 
@@ -403,10 +403,10 @@ public class SemanticsType {
      * 
      * @param value
      *     allowed object is
-     *     {@link QuantityKind }
+     *     {@link DoTQuantityKind }
      *     
      */
-    public void setQuantityKind(QuantityKind value) {
+    public void setQuantityKind(DoTQuantityKind value) {
         this.quantityKind = value;
     }
 

@@ -33,7 +33,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "StateMachineType", propOrder = {
 	"entryStateOrExitStateOrState"
 })
-public class StateMachineType extends NameDescriptionType {
+public class StateMachineType extends NamedEntityType {
 
 	// One mixed list keeps the document order of EntryState, ExitState, State and Transition
 	// elements. On output, the element name is chosen from each item's runtime class, so every

@@ -1,0 +1,33 @@
+package org.renroren.schema.sois.seds;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for BaseConditionsType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="BaseConditionsType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.renroren.org/schema/sois/seds}ShortDescriptionType">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BaseConditionsType")
+@XmlSeeAlso({
+    // This base is abstract and holds no members of its own. Listing the subclasses lets a
+    // JAXB context built from it also bind them.
+    ComparisonType.class,
+    TypeCheckType.class
+})
+public abstract class BaseConditionsType extends ShortDescriptionType {
+
+}

@@ -1,0 +1,26 @@
+package org.renroren.schema.sois.seds;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CommandOperationType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CommandOperationType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.renroren.org/schema/sois/seds}ModelOfOperation">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CommandOperationType")
+public class CommandOperationType extends ModelOfOperation {
+
+}

@@ -1,0 +1,34 @@
+package org.renroren.schema.sois.seds;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for FieldType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="FieldType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.renroren.org/schema/sois/seds}NamedEntityType">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FieldType")
+@XmlSeeAlso({
+    // This base is abstract and holds no members of its own. Listing the subclasses lets a
+    // JAXB context built from it also bind them.
+    RootDataType.class,
+    TypeInstanceType.class,
+    ExternalFieldType.class
+})
+public abstract class FieldType extends NamedEntityType {
+
+}
