@@ -8,6 +8,8 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * The SendCommandPrimitiveType complex type deﬁnes the SendCommand linguistic construct , which may only appear within an EventResponse element .
@@ -46,10 +48,12 @@ public class SendCommandPrimitiveType
     // The leading underscore is needed because interface is a Java keyword. The XML attribute name
     // is still "interface".
     @XmlAttribute(name = "interface", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     protected String _interface;
     // Marked required for the schema, but the setters store null without complaint. Set both
     // interface and command before marshalling.
     @XmlAttribute(name = "command", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     protected String command;
 
     /**

@@ -5,6 +5,8 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * The SendParameterPrimitiveType complex type deﬁnes the SendParameterPrimitive construct which may only appear within the EventResponse given a PrimitiveResponse .
@@ -49,10 +51,12 @@ public class SendParameterPrimitiveType
     // Uses a leading underscore because interface is a Java keyword. The XML attribute name is
     // still "interface".
     @XmlAttribute(name = "interface", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     protected String _interface;
-    // A required token naming the parameter, stored exactly as read. Null only if it was never set
+    // A required token naming the parameter, whitespace collapsed. Null only if it was never set
     // or was absent from the input.
     @XmlAttribute(name = "parameter", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     protected String parameter;
 
     /**

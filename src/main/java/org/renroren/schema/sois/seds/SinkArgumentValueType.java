@@ -4,6 +4,8 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * 
@@ -32,16 +34,18 @@ import javax.xml.bind.annotation.XmlType;
 public class SinkArgumentValueType {
 
     /**
-     * Both attributes are required tokens in the schema. They are stored exactly as read, and the
-     * setters do not check for null, so a caller must fill both before marshalling.
+     * Both attributes are required tokens in the schema. Their whitespace is collapsed when read,
+     * and the setters do not check for null, so a caller must fill both before marshalling.
      */
     @XmlAttribute(name = "name", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     protected String name;
     /**
      * Holds the referenced output variable's name as a String. It is not resolved or checked
      * against any variable here.
      */
     @XmlAttribute(name = "outputVariableRef", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     protected String outputVariableRef;
 
     /**
